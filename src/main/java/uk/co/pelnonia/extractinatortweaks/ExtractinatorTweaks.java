@@ -47,6 +47,7 @@ public class ExtractinatorTweaks implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
+		class_2378.method_10230(class_2378.field_11146, new ModIdentifier("extractinator_block"), EXTRACTINATOR_BLOCK);
 		// The type accepts EXTRACTINATOR_BLOCK as its only block.
 		EXTRACTINATOR_BLOCK_ENTITY = class_2378.method_10230(class_2378.field_11137, new ModIdentifier("extractinator_entity"),
 				FabricBlockEntityTypeBuilder.create(TweakedExtractinatorBlockEntity::new, new class_2248[]{EXTRACTINATOR_BLOCK}).build(null)

@@ -3,6 +3,7 @@ package uk.co.pelnonia.extractinatortweaks;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.minecraft.class_3929;
 
 import uk.co.pelnonia.extractinatortweaks.screen.ExtractinatorScreen;
@@ -15,6 +16,9 @@ public class ExtractinatorTweaksClient implements ClientModInitializer {
 		// has not happened yet.
 		class_3929.method_17542(ExtractinatorTweaks.EXTRACTINATOR_SCREEN_HANDLER,
 				ExtractinatorScreen::new
+		);
+		BlockEntityRendererRegistry.register(ExtractinatorTweaks.EXTRACTINATOR_BLOCK_ENTITY,
+				context -> new TweakedExtractinatorBlockEntityRenderer()
 		);
 	}
 }

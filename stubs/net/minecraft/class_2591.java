@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockEntityType.
+package net.minecraft;
+
+public class class_2591<T extends class_2586> {
+	public java.util.function.Function<Object, class_827<T>> renderer;
+}
