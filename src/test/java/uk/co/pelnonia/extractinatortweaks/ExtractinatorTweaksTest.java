@@ -69,7 +69,7 @@ class ExtractinatorTweaksTest {
 	@Test
 	void dropsFillTheFirstSlotWithRoomAndTheRestIsLost() {
 		Collections.fill(entity.getItems(), STONE);
-		entity.getItems().set(2, new class_1799(class_2246.field_10085.item, 60));
+		entity.getItems().set(2, new class_1799(class_2246.field_10085.item, 61));
 		entity.getItems().set(4, class_1799.field_8037);
 		world.field_9229 = new Random(4); // drops stone x4, iron block x4, iron block x3
 		tick(1, 1);
@@ -130,10 +130,10 @@ class ExtractinatorTweaksTest {
 		assertTrue(draw(handler, entity).get(1).endsWith("80x6"));
 		entity.getItems().set(0, STONE);
 		assertEquals("64 2", tick(0, 1));
-		assertEquals("Invalid input 49.0,-18.0", draw(handler, entity).get(3));
+		assertEquals("Invalid input 49.0,86.0", draw(handler, entity).get(3));
 		world.method_8501(POS.method_10084(), class_2246.field_10340.defaultState);
 		assertEquals("64 1", tick(0, 1));
-		assertEquals("[Invalid block 49.0,-18.0, above 73.0,-8.0]", draw(handler, entity).subList(3, 5) + "");
+		assertEquals("[Invalid block 49.0,86.0, above 73.0,96.0]", draw(handler, entity).subList(3, 5) + "");
 	}
 
 	@Test

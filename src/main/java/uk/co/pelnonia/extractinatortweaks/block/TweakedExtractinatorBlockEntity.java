@@ -71,10 +71,11 @@ public class TweakedExtractinatorBlockEntity extends class_2586 implements Extra
 	public static void serverTick(class_1937 world, class_2338 pos, class_2680 state, TweakedExtractinatorBlockEntity blockEntity) {
 		blockEntity.status = STATUS_NORMAL;
 
-		// The block is broken only when a limit is configured. The rest of this tick still runs.
+		// The block is broken only when a limit is configured, and that ends the tick.
 		if (blockEntity.remainingUsages == 0 && TheExtractinator.CONFIG.extractinatorConfig.maximumUsages != 0) {
 			world.method_22352(pos, false);
 			world.method_8396(null, pos, class_3417.field_14665, class_3419.field_15245, 1.0f, 1.0f);
+			return;
 		}
 		class_2680 aboveBlock = world.method_8320(pos.method_10084());
 		class_1799 input = blockEntity.inventory.get(0);
@@ -138,13 +139,13 @@ public class TweakedExtractinatorBlockEntity extends class_2586 implements Extra
 				player.method_7339(ModStats.BLOCKS_EXTRACTINATED, 1);
 			}
 
-			// Each drop goes into the first slot that is empty or holds the same item below its
-			// max count. The new count is the sum, e.g. 60 held plus 10 dropped gives 70. A drop
-			// that fits no slot is not stored.
+			// Each drop goes into the first slot that is empty or holds the same item with room
+			// for the whole drop. The new count is the sum, e.g. 50 held plus 10 dropped gives 60.
+			// A drop that fits no slot is not stored.
 			for (class_1799 item : items) {
 				for (int i = 1; i < blockEntity.inventory.size(); i++) {
 					class_1799 stack = blockEntity.inventory.get(i);
-					if (stack.method_7960() || (stack.method_7909().equals(item.method_7909()) && stack.method_7947() < stack.method_7914())) {
+					if (stack.method_7960() || (stack.method_7909().equals(item.method_7909()) && stack.method_7947() + item.method_7947() <= stack.method_7914())) {
 						blockEntity.method_5447(i, new class_1799(item.method_7909(), item.method_7947() + stack.method_7947()));
 						break;
 					}

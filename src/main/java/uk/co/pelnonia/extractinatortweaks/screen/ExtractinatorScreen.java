@@ -61,10 +61,10 @@ public class ExtractinatorScreen extends class_465<ExtractinatorScreenHandler> {
         if (status == TweakedExtractinatorBlockEntity.STATUS_BLOCKED_INVALID_INPUT || status == TweakedExtractinatorBlockEntity.STATUS_BLOCKED_INVALID_INPUT_ABOVE) {
             // 80 is the box width drawn below, so the box is centred within field_2792.
             int x = (field_2792 - 80) / 2;
-            int y = (field_22790 - field_2779) / 2;
+            int y = (field_2779 - 32) / 2;
 
             int xo = 0;
-            int yo = -200;
+            int yo = 0;
 
             RenderSystem.setShader(class_757::method_34542);
             RenderSystem.setShaderColor(1, 1, 1, 1);
