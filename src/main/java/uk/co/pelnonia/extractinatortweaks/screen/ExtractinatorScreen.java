@@ -21,8 +21,7 @@ public class ExtractinatorScreen extends class_465<ExtractinatorScreenHandler> {
 
     public ExtractinatorScreen(ExtractinatorScreenHandler handler, class_1661 inventory, class_2561 title) {
         super(handler, inventory, title);
-        // The panel is 190 tall; line 38 centres it with this height and line 39 draws that many
-        // rows.
+        // The panel is 190 tall; method_2389 centres it with this height and draws that many rows.
         this.field_2779 = 190;
     }
 
@@ -63,14 +62,11 @@ public class ExtractinatorScreen extends class_465<ExtractinatorScreenHandler> {
             int x = (field_2792 - 80) / 2;
             int y = (field_2779 - 32) / 2;
 
-            int xo = 0;
-            int yo = 0;
-
             RenderSystem.setShader(class_757::method_34542);
             RenderSystem.setShaderColor(1, 1, 1, 1);
             RenderSystem.setShaderTexture(0, TEXTURE);
 
-            method_25302(matrices, x + xo, y + yo, 176, 50, 80, 32);
+            method_25302(matrices, x, y, 176, 50, 80, 32);
 
             String message = "Error";
             String message2 = "";
@@ -87,9 +83,9 @@ public class ExtractinatorScreen extends class_465<ExtractinatorScreenHandler> {
             float tx = (field_2792 - field_22793.method_1727(message)) / 2f;
             float tx2 = (field_2792 - field_22793.method_1727(message2)) / 2f;
 
-            field_22793.method_1729(matrices, message, tx + xo, y + yo + 7f, 0);
+            field_22793.method_1729(matrices, message, tx, y + 7f, 0);
             // For invalid input, message2 is empty and this draws nothing.
-            field_22793.method_1729(matrices, message2, tx2 + xo, y + yo + 17f, 0);
+            field_22793.method_1729(matrices, message2, tx2, y + 17f, 0);
         }
     }
 
