@@ -15,7 +15,6 @@ import net.minecraft.class_1723;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
 import net.minecraft.class_2350;
-import net.minecraft.class_2680;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
@@ -77,7 +76,7 @@ public class TweakedExtractinatorBlockEntityRenderer implements class_827<Tweake
         }
         class_4588 vertexConsumer = vertexConsumers.getBuffer(class_1921.method_23572(class_1723.field_21668));
         // A null side selects the model's general quads rather than the face-culled ones.
-        List<class_777> quads = model.method_4707((class_2680) null, (class_2350) null, world.field_9229);
+        List<class_777> quads = model.method_4707(null, null, world.field_9229);
         class_4587.class_4665 entry = matrices.method_23760();
         for (class_777 quad : quads) {
             // Colour multipliers of 1 leave the quad colours unchanged.
