@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
 import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2498;
 import net.minecraft.class_2591;
@@ -50,7 +49,7 @@ public class ExtractinatorTweaks implements ModInitializer {
 		class_2378.method_10230(class_2378.field_11146, new ModIdentifier("extractinator_block"), EXTRACTINATOR_BLOCK);
 		// The type accepts EXTRACTINATOR_BLOCK as its only block.
 		EXTRACTINATOR_BLOCK_ENTITY = class_2378.method_10230(class_2378.field_11137, new ModIdentifier("extractinator_entity"),
-				FabricBlockEntityTypeBuilder.create(TweakedExtractinatorBlockEntity::new, new class_2248[]{EXTRACTINATOR_BLOCK}).build(null)
+				FabricBlockEntityTypeBuilder.create(TweakedExtractinatorBlockEntity::new, EXTRACTINATOR_BLOCK).build(null)
 		);
 	}
 }
