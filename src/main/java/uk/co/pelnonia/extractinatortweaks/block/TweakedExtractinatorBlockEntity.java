@@ -194,8 +194,8 @@ public class TweakedExtractinatorBlockEntity extends class_2586 implements Extra
 	protected final class_3913 propertyDelegate = new class_3913() {
 		@Override
 		public int method_17390(int index) {
-			if (index == 0) return TweakedExtractinatorBlockEntity.this.transferCooldown;
-			else if (index == 1) return TweakedExtractinatorBlockEntity.this.status;
+			if (index == PROPERTY_DELEGATE_TRANSFER_COOLDOWN) return TweakedExtractinatorBlockEntity.this.transferCooldown;
+			else if (index == PROPERTY_DELEGATE_STATUS) return TweakedExtractinatorBlockEntity.this.status;
 			else return 0;
 		}
 
@@ -220,25 +220,25 @@ public class TweakedExtractinatorBlockEntity extends class_2586 implements Extra
 			return result;
 		}
 		return new int[]{0};
-	};
+	}
 
 	/**
 	 * Automation may insert only supported inputs, and only into slot 0.
 	 */
 	public boolean method_5492(int slot, class_1799 stack, class_2350 dir) {
 		return BlockUtils.inputSupported(stack.method_7909()) && slot == 0;
-	};
+	}
 
 	/**
 	 * The input slot can never be pulled out by automation.
 	 */
 	public boolean method_5493(int slot, class_1799 stack, class_2350 dir) {
 		return slot != 0;
-	};
+	}
 
 	public class_2371<class_1799> getItems() {
 		return inventory;
-	};
+	}
 
 	public class_2561 method_5476() {
 		return new class_2588(this.method_11010().method_26204().method_9539());
